@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Block.
+package net.minecraft;
+
+public record class_2248(String name) {
+    public class_2248 method_9564() {
+        return this;
+    }
+}
