@@ -18,7 +18,7 @@ public class ModMaterialRules {
         class_6686.class_6693 isAtOrAboveWaterLevel = class_6686.method_39046(-1,0);
 
         //At or above water level: podzol, otherwise dirt
-        class_6686.class_6708 grassSurface =
+        class_6686.class_6708 podzolSurface =
                 class_6686.method_39050(class_6686.method_39049(isAtOrAboveWaterLevel, PODZOL), DIRT);
 
         class_6686.class_6693 isSequoiaForestBiome = class_6686.method_39055(ModBiomes.SEQUOIA_FOREST);
@@ -35,8 +35,8 @@ public class ModMaterialRules {
                         //other surface materials for other biomes
                         class_6686.method_39049(class_6686.field_35494, makeStateRule(class_2246.field_10340))),
 
-                //use grass surface materials for the surface
-                class_6686.method_39049(class_6686.field_35222, grassSurface));
+                //use podzol surface materials for the surface
+                class_6686.method_39049(class_6686.field_35222, podzolSurface));
     }
 
     //create material rule holding a specific block
